@@ -112,43 +112,43 @@ public final class WebactivityLayoutBinding implements ViewBinding {
         // The checks run in a fixed order and stop at the first null. Every cast assumes the view
         // has that type; a different type throws ClassCastException.
         int id = R.id.SimpleProgressBar;
-        ProgressBar SimpleProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar SimpleProgressBar = ViewBindings.findChildViewById(rootView, id);
         if (SimpleProgressBar != null) {
             id = R.id.WindowProgressBar;
-            ProgressBar WindowProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar WindowProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (WindowProgressBar != null) {
                 id = R.id.actionButtonWebView;
-                ImageButton actionButtonWebView = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                ImageButton actionButtonWebView = ViewBindings.findChildViewById(rootView, id);
                 if (actionButtonWebView != null) {
                     id = R.id.appBar;
-                    AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+                    AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
                     if (appBar != null) {
                         id = R.id.appTitle;
-                        TextView appTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView appTitle = ViewBindings.findChildViewById(rootView, id);
                         if (appTitle != null) {
                             id = R.id.bannerAdView;
-                            AdView bannerAdView = (AdView) ViewBindings.findChildViewById(rootView, id);
+                            AdView bannerAdView = ViewBindings.findChildViewById(rootView, id);
                             if (bannerAdView != null) {
                                 id = R.id.bottomContentHolder;
-                                LinearLayout bottomContentHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                LinearLayout bottomContentHolder = ViewBindings.findChildViewById(rootView, id);
                                 if (bottomContentHolder != null) {
                                     id = R.id.bottomNavigationBar;
-                                    BottomNavigationView bottomNavigationBar = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+                                    BottomNavigationView bottomNavigationBar = ViewBindings.findChildViewById(rootView, id);
                                     if (bottomNavigationBar != null) {
                                         id = R.id.contentCoordinatorLayout;
-                                        CoordinatorLayout contentCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+                                        CoordinatorLayout contentCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (contentCoordinatorLayout != null) {
                                             id = R.id.horizontalProgressBar;
-                                            ProgressBar horizontalProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                                            ProgressBar horizontalProgressBar = ViewBindings.findChildViewById(rootView, id);
                                             if (horizontalProgressBar != null) {
                                                 id = R.id.horizontalProgressBarContainer;
-                                                FrameLayout horizontalProgressBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                                FrameLayout horizontalProgressBarContainer = ViewBindings.findChildViewById(rootView, id);
                                                 if (horizontalProgressBarContainer != null) {
                                                     id = R.id.imgButtonDrawerToggler;
-                                                    ImageButton imgButtonDrawerToggler = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                                                    ImageButton imgButtonDrawerToggler = ViewBindings.findChildViewById(rootView, id);
                                                     if (imgButtonDrawerToggler != null) {
                                                         id = R.id.main;
-                                                        RelativeLayout main = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        RelativeLayout main = ViewBindings.findChildViewById(rootView, id);
                                                         if (main != null) {
                                                             // The root itself is this drawer, so it is taken by
                                                             // a cast instead of a child lookup and is not
@@ -157,19 +157,19 @@ public final class WebactivityLayoutBinding implements ViewBinding {
                                                             // missing-view error below.
                                                             DrawerLayout mainDrawerLayout = (DrawerLayout) rootView;
                                                             id = R.id.mainWebView;
-                                                            WebView mainWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                                                            WebView mainWebView = ViewBindings.findChildViewById(rootView, id);
                                                             if (mainWebView != null) {
                                                                 id = R.id.navigationDrawer;
-                                                                NavigationView navigationDrawer = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+                                                                NavigationView navigationDrawer = ViewBindings.findChildViewById(rootView, id);
                                                                 if (navigationDrawer != null) {
                                                                     id = R.id.swipeRefreshLayoutWebView;
-                                                                    SwipeRefreshLayout swipeRefreshLayoutWebView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                    SwipeRefreshLayout swipeRefreshLayoutWebView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (swipeRefreshLayoutWebView != null) {
                                                                         id = R.id.toolbarLoadingSpinner;
-                                                                        ProgressBar toolbarLoadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                                                                        ProgressBar toolbarLoadingSpinner = ViewBindings.findChildViewById(rootView, id);
                                                                         if (toolbarLoadingSpinner != null) {
                                                                             id = R.id.topToolbar;
-                                                                            Toolbar topToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                                                                            Toolbar topToolbar = ViewBindings.findChildViewById(rootView, id);
                                                                             if (topToolbar != null) {
                                                                                 // rootView and mainDrawerLayout are the same object,
                                                                                 // so getRoot() and mainDrawerLayout always return
